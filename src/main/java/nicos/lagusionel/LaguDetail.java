@@ -71,6 +71,8 @@ public class LaguDetail extends Activity {
 			laguTitle = (TextView) findViewById(R.id.lagutitle);
 			laguTitle.setText(cursor.getString(cursor.getColumnIndex("isi")));
 		}
+		cursor.close();
+		dbHelper.close();
 		
 		// These lookups sit outside the row check, so the buttons are bound and wired whether or
 		// not the song was found.
@@ -106,9 +108,10 @@ public class LaguDetail extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		// The pause button is enabled only between a play() and the next pause(). So this stops
-		// the player only when it was running at destroy time, and leaves a paused or
-		// never-started player as it is.
+		// the player only when it was running at destroy time. Any player, playing, paused or
+		// never started, is then released; mp is null only when loadClip() failed.
 		if(pause.isEnabled())stop();
+		if(mp != null)mp.release();
 	}
 
 	public void onCompletion(MediaPlayer mp) {
@@ -153,7 +156,7 @@ public class LaguDetail extends Activity {
 		Integer musik = R.raw.c1;
 		
 		// Shown every time a clip is loaded, before the clip is chosen.
-		Toast.makeText(getApplicationContext(), "Untuk Mendengar Midi Tekan Tombol Play dibawah",700).show();
+		Toast.makeText(getApplicationContext(), "Untuk Mendengar Midi Tekan Tombol Play dibawah",Toast.LENGTH_SHORT).show();
 		
 		// The clip is picked from g.getTerpilih(), and laguId plays no part in it. The text is
 		// trimmed before each compare, so " 12 " picks c12, while "012" or "12a" match nothing and

@@ -48,8 +48,8 @@ public class LaguDetails extends Activity {
 						+ "WHERE emp._id = ?",
 				new String[] { laguId + "" });
 		// The views are filled only when exactly one row matches. On zero rows, laguName and
-		// laguTitle stay unassigned and the layout keeps its own text. The cursor is not used
-		// again after this block.
+		// laguTitle stay unassigned and the layout keeps its own text. The cursor and the
+		// database are closed after this block.
 		if (cursor.getCount() == 1) {
 			cursor.moveToFirst();
 			laguName = (TextView) findViewById(R.id.laguName);
@@ -63,6 +63,8 @@ public class LaguDetails extends Activity {
 			laguTitle.setText(cursor.getString(cursor.getColumnIndex("isi")));
 			
 		}
+		cursor.close();
+		database.close();
 	     // Hook up button presses to the appropriate event handler.
         play=(ImageButton) findViewById(R.id.play);
 		pause=(ImageButton) findViewById(R.id.pause);
@@ -86,9 +88,13 @@ public class LaguDetails extends Activity {
 	        super.onDestroy();
 	        // The pause button is enabled only after play() and before the next pause(), so this
 	        // condition means playback was last started, not paused. setup() leaves it disabled,
-	        // so closing the screen without ever pressing play skips stop().
+	        // so closing the screen without ever pressing play skips stop(). The player is then
+	        // released in any state; mp is null only when loadClip() failed.
 	        if (pause.isEnabled()) {
 	            stop();
+	        }
+	        if (mp != null) {
+	            mp.release();
 	        }
 	    }
 	  /**
@@ -131,7 +137,7 @@ public class LaguDetails extends Activity {
 	        int mp3 = R.raw.a1;
 	        // The hint is shown every time the clip is loaded, which is once per onCreate,
 	        // including each time the activity is recreated.
-	        Toast.makeText(getApplicationContext(), "Untuk Mendengar Midi Tekan Tombol Play dibawah", 700).show();
+	        Toast.makeText(getApplicationContext(), "Untuk Mendengar Midi Tekan Tombol Play dibawah", Toast.LENGTH_SHORT).show();
 	       // g.getTerpilih() is called again for every condition, so reaching the final else costs
 	       // several hundred calls. If it returns null, trim() throws a NullPointerException here,
 	       // which is outside the try block below and so is not shown in the dialog.
@@ -459,6 +465,8 @@ public class LaguDetails extends Activity {
 			   mp3 = R.raw.a160;
 		   }else if(g.getTerpilih().trim().equalsIgnoreCase("161")){
 			   mp3 = R.raw.a161;
+		   }else if(g.getTerpilih().trim().equalsIgnoreCase("162")){
+			   mp3 = R.raw.a162;
 		   }else if(g.getTerpilih().trim().equalsIgnoreCase("163")){
 			   mp3 = R.raw.a163;
 		   }else if(g.getTerpilih().trim().equalsIgnoreCase("164")){

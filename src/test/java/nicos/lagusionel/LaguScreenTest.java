@@ -116,22 +116,28 @@ public class LaguScreenTest {
 
 		activity.findViewById(R.id.play).performClick();
 		controller.pause().stop().destroy();
-		assertEquals(State.STOPPED, player.getState());
+		assertEquals(State.END, player.getState());
+
+		startWithSelection("12").pause().stop().destroy();
+		assertEquals(State.END, player.getState());
 	}
 
 	@Test
-	public void aNumberWithNoBranchPlaysTheLastClip() throws Exception {
+	public void aNumberPicksItsOwnClipAndAnyOtherTheLast() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new MediaInfo());
+		startWithSelection("162");
+		assertEquals(clip(162), player.getSourceResId());
 		startWithSelection("12a");
 		assertEquals(clip(lastClip), player.getSourceResId());
 	}
 
 	@Test
 	public void aClipThatCannotLoadShowsTheExceptionDialog() throws Exception {
-		Activity activity = startWithSelection("12").get();
+		ActivityController<? extends Activity> controller = startWithSelection("12");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Exception!", shadowOf(dialog).getTitle().toString());
 		assertTrue(dialog.isShowing());
-		assertFalse(activity.isFinishing());
+		assertFalse(controller.get().isFinishing());
+		controller.pause().stop().destroy();
 	}
 }
